@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,8 +31,8 @@ public final class GameLauncher {
         for (ModInitializer mod : loadMainEntrypoints()) {
             mod.onInitialize();
         }
-        System.out.println(countMod(class_7923.field_41175) + " blocks and " + countMod(class_7923.field_41178)
-                + " items registered under obbys-bricks");
+        System.out.println(modEntries(class_7923.field_41175).size() + " blocks and "
+                + modEntries(class_7923.field_41178).size() + " items registered under obbys-bricks");
         System.out.println("Colored Blocks tab:");
         coloredBlocksTab().forEach(System.out::println);
     }
@@ -59,7 +60,9 @@ public final class GameLauncher {
         return entries.items.stream().map(ids::get).toList();
     }
 
-    private static long countMod(class_2378<?> registry) {
-        return registry.entries().keySet().stream().filter(id -> id.namespace().equals("obbys-bricks")).count();
+    /** What the registry holds under the mod's namespace. */
+    public static <T> Map<class_2960, T> modEntries(class_2378<T> registry) {
+        return registry.entries().entrySet().stream().filter(entry -> entry.getKey().namespace().equals("obbys-bricks"))
+                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
     }
 }

@@ -69,7 +69,7 @@ class ObbyBricksModTest {
 
     @Test
     void blocksAreRegisteredUnderTheirFieldNamesWithTheirShapeAndColour() throws Exception {
-        Map<class_2960, class_2248> blocks = modEntries(class_7923.field_41175.entries());
+        Map<class_2960, class_2248> blocks = GameLauncher.modEntries(class_7923.field_41175);
         Set<String> fields = new TreeSet<>();
         for (Field field : ObbyBricksBlocks.class.getFields()) {
             String name = field.getName();
@@ -94,8 +94,8 @@ class ObbyBricksModTest {
 
     @Test
     void itemsAreBlockItemsOfTheBlockWithTheSameId() {
-        Map<class_2960, class_2248> blocks = modEntries(class_7923.field_41175.entries());
-        Map<class_2960, class_1792> items = modEntries(class_7923.field_41178.entries());
+        Map<class_2960, class_2248> blocks = GameLauncher.modEntries(class_7923.field_41175);
+        Map<class_2960, class_1792> items = GameLauncher.modEntries(class_7923.field_41178);
         assertEquals(blocks.keySet(), items.keySet());
         items.forEach((id, item) -> assertSame(blocks.get(id), ((class_1747) item).method_7711(), id.toString()));
     }
@@ -109,10 +109,5 @@ class ObbyBricksModTest {
             }
         }
         assertEquals(expected, GameLauncher.coloredBlocksTab());
-    }
-
-    private static <T> Map<class_2960, T> modEntries(Map<class_2960, T> registry) {
-        return registry.entrySet().stream().filter(entry -> entry.getKey().namespace().equals("obbys-bricks"))
-                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
     }
 }
